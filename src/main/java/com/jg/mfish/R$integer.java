@@ -1,0 +1,6 @@
+package com.jg.mfish;
+
+public final class R$integer {
+    private R$integer() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.jg.mfish;
+
+public final class R$mipmap {
+    private R$mipmap() {
+    }
+}
